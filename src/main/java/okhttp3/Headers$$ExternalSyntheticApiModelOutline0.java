@@ -10,12 +10,12 @@ public final class Headers$$ExternalSyntheticApiModelOutline0 {
      * Arguments go in file, other file, reason order, as both JDK constructors take them; each may
      * be null.
      */
-    public static FileSystemException newFileSystemException(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException newFileSystemException(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException newNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     /**
